@@ -1,0 +1,7 @@
+package com.elrarix.dashingrainbows.core;
+
+/**
+ * Empty marker interface.
+ */
+public interface Marker {
+}
