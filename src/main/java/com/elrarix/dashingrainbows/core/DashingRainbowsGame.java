@@ -24,7 +24,7 @@ public class DashingRainbowsGame extends e_2 {
     /**
      * Created in {@link #a()}.
      */
-    public AudioManager audioManager;
+    public AudioManager services;
 
     /**
      * Factory for creating game actors. Created in {@link #a()}.
@@ -96,7 +96,7 @@ public class DashingRainbowsGame extends e_2 {
         // Both objects are created here rather than in the constructor, and before the first
         // screen, which receives this game.
         actors = new ActorFactory(assetManager, pressLogger);
-        audioManager = new AudioManager(assetManager);
+        services = new AudioManager(assetManager);
 
         int type = Gdx.app.getType$2826c76();
         // Types Application.a.a and Application.a.f get log level 1, and every other type gets 3.
@@ -112,6 +112,8 @@ public class DashingRainbowsGame extends e_2 {
         Gdx.input.setCatchBackKey(true);
         Gdx.input.setCatchMenuKey(true);
 
+        // The debug overlay's font, which the splash screen's first load takes too.
+        assetManager.b("ui/font12.fnt", com.badlogic.gdx.graphics.g2d.c.class);
         // The splash screen is built first and handed to the loading screen.
         a(new LoadingScreen(this, new SplashScreen(this)));
     }

@@ -25,7 +25,7 @@ import java.util.Map;
 /**
  * Screen that runs the game itself: the start menu, the gameplay and the game over board.
  */
-public final class GameScreen extends BaseScreen {
+public final class GameScreen extends BackgroundScreen {
     final static String GAME_SPECS_PATH = "dashingrainbows.txt";
 
     /**
@@ -512,7 +512,7 @@ public final class GameScreen extends BaseScreen {
                                     this.getResources().getAtlas().a("scoresPress"),
                                     "scores"
                             );
-                            com.badlogic.gdx.g.a.b.e share = game.scoreReporter.isSharingAvailable() ?
+                            com.badlogic.gdx.g.a.b.e share = game.shareHandler.isShareAvailable() ?
                                     this.getResources().createButtonActor(
                                             this.getResources().getAtlas().a("share"),
                                             this.getResources().getAtlas().a("sharePress"),
@@ -616,11 +616,11 @@ public final class GameScreen extends BaseScreen {
                                 }
                             });
 
-                            if (game.scoreReporter.isSharingAvailable()) {
+                            if (game.shareHandler.isShareAvailable()) {
                                 share.a(new TimedAction() {
                                     @Override
                                     protected final void step() {
-                                        game.scoreReporter.shareScore(score);
+                                        game.shareHandler.shareScore(score);
                                     }
                                 });
                             } else {
@@ -634,7 +634,7 @@ public final class GameScreen extends BaseScreen {
 
                             // rateButton and moreGames share a position, so exactly one is added,
                             // depending on whether the app was rated.
-                            if (prefs.appRated) {
+                            if (prefs.rated) {
                                 this.stage.a(moreGames);
                             } else {
                                 this.stage.a(rateButton);
@@ -748,7 +748,7 @@ public final class GameScreen extends BaseScreen {
     }
 
     @Override
-    protected final void getFont() {
+    protected final void createActors() {
         this.scoreLabel = new com.badlogic.gdx.g.a.b.f(
             "0",
             new com.badlogic.gdx.g.a.b.f.a(

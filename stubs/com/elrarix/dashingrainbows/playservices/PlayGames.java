@@ -1,0 +1,31 @@
+// Stand-in for the platform's games service (sign-in and leaderboard): signed out at first; an
+// action signs in and runs; scores and the leaderboard are printed.
+package com.elrarix.dashingrainbows.playservices;
+
+import com.elrarix.dashingrainbows.core.GameCallbacks;
+
+public final class PlayGames implements GameCallbacks {
+    private boolean signedIn;
+
+    @Override
+    public boolean canShowRate() {
+        return signedIn;
+    }
+
+    @Override
+    public void setAction(Action action) {
+        signedIn = true;
+        System.out.println("Games: signed in");
+        action.run();
+    }
+
+    @Override
+    public void onScore(int score) {
+        System.out.println("Games: score " + score + " submitted");
+    }
+
+    @Override
+    public void onGameOver() {
+        System.out.println("Games: leaderboard opens");
+    }
+}
