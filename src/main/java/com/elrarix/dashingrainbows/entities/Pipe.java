@@ -13,8 +13,8 @@ public final class Pipe extends com.badlogic.gdx.g.a.b_2 {
     static final float GROUND = 32f;
     static final float TOP = 400f;
     static final float GAP = 110f;
-    static final float LOWEST_GAP = 80f;
-    static final float GAP_RANGE = 140f;
+    static final float LOWEST_GAP = 90f;
+    static final float GAP_RANGE = 100f;
 
     /** The four corners of one pipe. */
     public static final class Corners {
