@@ -5,6 +5,7 @@ package com.badlogic.gdx;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.IOException;
+import java.lang.management.ManagementFactory;
 import java.util.HashMap;
 import java.util.Map;
 
@@ -19,6 +20,7 @@ public class Application {
     private final Map<String, l> preferences = new HashMap<String, l>();
     private int logLevel = 2;
     private e_2 game;
+    private volatile boolean inputEnded;
 
     public Application(int type) {
         this.type = type;
@@ -53,7 +55,7 @@ public class Application {
     }
 
     public long getNativeHeap() {
-        return Runtime.getRuntime().totalMemory();
+        return ManagementFactory.getMemoryMXBean().getNonHeapMemoryUsage().getUsed();
     }
 
     public long getJavaHeap() {
@@ -77,7 +79,6 @@ public class Application {
     /** Runs frames at 60 a second; each line read is a tap "X Y", an empty one in the middle. */
     public void run(e_2 game, final BufferedReader taps) throws InterruptedException {
         start(game);
-        final boolean[] ended = {false};
         Thread reader = new Thread() {
             @Override
             public void run() {
@@ -93,12 +94,12 @@ public class Application {
                 } catch (IOException e) {
                     e.printStackTrace();
                 }
-                ended[0] = true;
+                inputEnded = true;
             }
         };
         reader.setDaemon(true);
         reader.start();
-        while (!ended[0] || Gdx.input.pending()) {
+        while (!inputEnded || Gdx.input.pending()) {
             frame(1 / 60f);
             Thread.sleep(1000 / 60);
         }

@@ -77,6 +77,15 @@ public class b_2 {
         }
     }
 
+    /** Takes its parent's whole area. */
+    protected void fillParent() {
+        if (b_3 != null) {
+            a(0, 0);
+            j = b_3.j;
+            k = b_3.k;
+        }
+    }
+
     /** The topmost visible actor at x, y in its parent's coordinates. */
     public b_2 hit(float x, float y) {
         return f_3 && x >= h_3 && x < h_3 + j && y >= i_3 && y < i_3 + k ? this : null;

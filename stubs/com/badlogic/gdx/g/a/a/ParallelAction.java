@@ -2,40 +2,32 @@
 package com.badlogic.gdx.g.a.a;
 
 import com.badlogic.gdx.g.a.a_2;
-import com.badlogic.gdx.g.a.b_2;
 
-public class ParallelAction extends a_2 {
-    private final a_2[] actions;
-    private final boolean[] done;
+import java.util.HashSet;
+import java.util.Set;
+
+public class ParallelAction extends m {
+    private final Set<a_2> done = new HashSet<a_2>();
 
     public ParallelAction(a_2... actions) {
-        this.actions = actions;
-        done = new boolean[actions.length];
-    }
-
-    @Override
-    public void a(b_2 actor) {
-        super.a(actor);
         for (a_2 action : actions) {
-            action.a(actor);
+            a(action);
         }
     }
 
     @Override
     public boolean a(float delta) {
-        boolean all = true;
-        for (int index = 0; index < actions.length; index++) {
-            done[index] = done[index] || actions[index].a(delta);
-            all &= done[index];
+        for (a_2 action : actions) {
+            if (!done.contains(action) && action.a(delta)) {
+                done.add(action);
+            }
         }
-        return all;
+        return done.size() == actions.size();
     }
 
     @Override
     public void restart() {
-        java.util.Arrays.fill(done, false);
-        for (a_2 action : actions) {
-            action.restart();
-        }
+        super.restart();
+        done.clear();
     }
 }

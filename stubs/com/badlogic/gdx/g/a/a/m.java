@@ -8,7 +8,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 public class m extends a_2 {
-    private final List<a_2> actions = new ArrayList<a_2>();
+    protected final List<a_2> actions = new ArrayList<a_2>();
     private int index;
 
     public void a(a_2 action) {

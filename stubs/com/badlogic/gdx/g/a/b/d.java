@@ -29,10 +29,8 @@ public class d extends b_2 {
     @Override
     public void a(float delta) {
         super.a(delta);
-        if (s && b_3 != null) {
-            a(0, 0);
-            j = b_3.j;
-            k = b_3.k;
+        if (s) {
+            fillParent();
         }
     }
 

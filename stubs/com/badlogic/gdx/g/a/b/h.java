@@ -22,10 +22,8 @@ public class h extends e {
     @Override
     public void a(float delta) {
         super.a(delta);
-        if (T && b_3 != null) {
-            a(0, 0);
-            j = b_3.j;
-            k = b_3.k;
+        if (T) {
+            fillParent();
         }
     }
 }
