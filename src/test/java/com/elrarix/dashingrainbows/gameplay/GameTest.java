@@ -90,7 +90,7 @@ public class GameTest {
         Pipe pipe = pipe(screen);
         play.fly(screen, () -> pipe.scored);
         assertEquals(1, screen.score);
-        play.fly(screen, () -> pipe.passed || pipe(screen) != pipe);
+        play.fly(screen, () -> pipe.h_3 < 0f);
         assertEquals(1, screen.score);
         assertEquals("1", label(screen));
 
