@@ -2,6 +2,7 @@
 // ignores presses.
 package com.badlogic.gdx.g.a.b;
 
+import static com.badlogic.gdx.g.a.f.a.enter;
 import static com.badlogic.gdx.g.a.f.a.touchDown;
 
 import com.badlogic.gdx.g.a.b_2;
@@ -22,7 +23,9 @@ public class e extends b_2 {
     @Override
     public void a(com.badlogic.gdx.g.a.f event) {
         if (!u) {
-            pressed = event.i == touchDown;
+            if (event.i != enter) {
+                pressed = event.i == touchDown;
+            }
             super.a(event);
         }
     }
