@@ -6,11 +6,7 @@ import com.badlogic.gdx.g.a.a_2;
 public final class a {
     /** A new action of that class. */
     public static <T> T a(Class<T> type) {
-        try {
-            return type.getDeclaredConstructor().newInstance();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalArgumentException("Cannot create " + type.getName(), e);
-        }
+        return com.badlogic.gdx.utils.w.b(type);
     }
 
     /** Moves to x, y over the duration. */
