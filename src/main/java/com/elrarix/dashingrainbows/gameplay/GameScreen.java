@@ -807,7 +807,7 @@ public final class GameScreen extends BackgroundScreen {
         );
         this.resumeButton.a(
                 120f - resumeButton.j / 2f,
-                200f - pauseButton.k / 2f
+                200f - resumeButton.k / 2f
         );
 
         this.resumeButton.a(new TimedAction() {

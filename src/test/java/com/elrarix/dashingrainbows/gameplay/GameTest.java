@@ -157,7 +157,7 @@ public class GameTest {
         play.frames(30);
         assertEquals(y, screen.pony.i_3, 0f);
 
-        play.tap(120, 200);
+        play.tap(120, 222);
         assertFalse(screen.paused);
         assertTrue(play.music().playing);
 
