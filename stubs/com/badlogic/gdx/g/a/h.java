@@ -62,8 +62,7 @@ public class h {
 
     /** Fires exit and enter as the pointer moves from one actor to another; answers the new one. */
     public b_2 a(b_2 over, int x, int y, int pointer) {
-        a(e.a(x, y));
-        b_2 now = a(e.d, e.e);
+        b_2 now = actorAt(x, y);
         if (now != over) {
             if (over != null) {
                 fire(over, exit, pointer, now);
@@ -89,8 +88,7 @@ public class h {
         g[pointer] = true;
         h_3[pointer] = x;
         i_3[pointer] = y;
-        a(e.a(x, y));
-        pressed[pointer] = a(e.d, e.e);
+        pressed[pointer] = actorAt(x, y);
         if (pressed[pointer] != null) {
             fire(pressed[pointer], touchDown, pointer, null);
         }
@@ -103,9 +101,14 @@ public class h {
         b_2 target = pressed[pointer];
         pressed[pointer] = null;
         if (target != null) {
-            a(e.a(x, y));
-            fire(target, touchUp, pointer, a(e.d, e.e));
+            fire(target, touchUp, pointer, actorAt(x, y));
         }
+    }
+
+    /** The actor at that screen point; e holds the point in stage coordinates. */
+    private b_2 actorAt(int x, int y) {
+        a(e.a(x, y));
+        return a(e.d, e.e);
     }
 
     private void fire(b_2 actor, f.a type, int pointer, b_2 related) {
