@@ -24,7 +24,7 @@ public class DashingRainbowsGame extends e_2 {
     /**
      * Created in {@link #a()}.
      */
-    public AudioManager services;
+    public AudioManager audioManager;
 
     /**
      * Factory for creating game actors. Created in {@link #a()}.
@@ -96,7 +96,7 @@ public class DashingRainbowsGame extends e_2 {
         // Both objects are created here rather than in the constructor, and before the first
         // screen, which receives this game.
         actors = new ActorFactory(assetManager, pressLogger);
-        services = new AudioManager(assetManager);
+        audioManager = new AudioManager(assetManager);
 
         int type = Gdx.app.getType$2826c76();
         // Types Application.a.a and Application.a.f get log level 1, and every other type gets 3.

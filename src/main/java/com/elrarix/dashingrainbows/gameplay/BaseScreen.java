@@ -159,7 +159,7 @@ public abstract class BaseScreen implements m {
     public void c() {
         Gdx.app.debug(DashingRainbowsGame.TAG, getClass().getSimpleName() + " resume");
         // Every resume restarts the music unless a subclass overrides c.
-        game.services.playMusic();
+        game.audioManager.playMusic();
     }
 
     @Override

@@ -259,7 +259,7 @@ public final class GameScreen extends BackgroundScreen {
                         )
                 )
         );
-        game.services.playMusic();
+        game.audioManager.playMusic();
     }
 
     /**
@@ -359,8 +359,8 @@ public final class GameScreen extends BackgroundScreen {
                 )
         );
 
-        game.services.playSound("audio/hit.wav");
-        game.services.pauseMusic();
+        game.audioManager.playSound("audio/hit.wav");
+        game.audioManager.pauseMusic();
 
         this.dead = true;
         // Stops every pipe and cloud so only the falling pony moves during the crash.
@@ -412,7 +412,7 @@ public final class GameScreen extends BackgroundScreen {
 
             this.stage.a(pauseOverlay);
             this.stage.a(resumeButton);
-            this.game.services.pauseMusic();
+            this.game.audioManager.pauseMusic();
         }
     }
 
@@ -669,7 +669,7 @@ public final class GameScreen extends BackgroundScreen {
 
                             // Plays for every tap outside the pause strip, even when the jump is
                             // skipped.
-                            game.services.playSound("audio/press.wav");
+                            game.audioManager.playSound("audio/press.wav");
                         }
                     }
 
@@ -818,7 +818,7 @@ public final class GameScreen extends BackgroundScreen {
                 stage.d.r.b(pauseOverlay, true);
                 stage.d.r.b(resumeButton, true);
 
-                game.services.playMusic();
+                game.audioManager.playMusic();
 
                 paused = false;
             }

@@ -49,7 +49,7 @@ public final class LoadingScreen extends BaseScreen {
                 actors.assets.b(entry.getKey(), com.badlogic.gdx.graphics.g2d.c.class);
         }
 
-        AudioManager audio = game.services;
+        AudioManager audio = game.audioManager;
         // Music and sounds are queued on audio.assets, separately from the typed assets above.
         for (String path : next.getMusicPaths()) {
             audio.assets.b(path, com.badlogic.gdx.b.c.class);

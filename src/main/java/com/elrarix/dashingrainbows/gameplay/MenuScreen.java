@@ -207,6 +207,6 @@ public final class MenuScreen extends BackgroundScreen {
         game.progressListener.onProgress(ProgressListener.ProgressMode.LOADING, true);
 
         // Runs after LoadingScreen has queued the track listed in getMusicPaths.
-        game.services.playMusic();
+        game.audioManager.playMusic();
     }
 }
