@@ -8,24 +8,24 @@ public final class PlayGames implements GameCallbacks {
     private boolean signedIn;
 
     @Override
-    public boolean canShowRate() {
+    public boolean isSignedIn() {
         return signedIn;
     }
 
     @Override
-    public void setAction(Action action) {
+    public void signIn(Action then) {
         signedIn = true;
         System.out.println("Games: signed in");
-        action.run();
+        then.run();
     }
 
     @Override
-    public void onScore(int score) {
+    public void submitScore(int score) {
         System.out.println("Games: score " + score + " submitted");
     }
 
     @Override
-    public void onGameOver() {
+    public void showLeaderboard() {
         System.out.println("Games: leaderboard opens");
     }
 }

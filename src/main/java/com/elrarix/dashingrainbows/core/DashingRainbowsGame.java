@@ -45,24 +45,24 @@ public class DashingRainbowsGame extends e_2 {
     };
 
     /**
-     * No-op defaults. canShowRate always returns false here.
+     * No-op defaults: never signed in.
      */
     public GameCallbacks gameCallbacks = new GameCallbacks() {
         @Override
-        public void setAction(Action action) {
+        public void signIn(Action then) {
         }
 
         @Override
-        public boolean canShowRate() {
+        public boolean isSignedIn() {
             return false;
         }
 
         @Override
-        public void onScore(int score) {
+        public void submitScore(int score) {
         }
 
         @Override
-        public void onGameOver() {
+        public void showLeaderboard() {
         }
     };
 

@@ -8,11 +8,11 @@ public interface GameCallbacks {
     /**
      * The default in DashingRainbowsGame always returns false.
      */
-    boolean canShowRate();
+    boolean isSignedIn();
 
-    void setAction(Action action);
+    void signIn(Action then);
 
-    void onScore(int score);
+    void submitScore(int score);
 
-    void onGameOver();
+    void showLeaderboard();
 }

@@ -496,9 +496,9 @@ public final class GameScreen extends BackgroundScreen {
                             }
 
                             // Compares with the best of earlier rounds in this session, not the
-                            // stored high score, so a new session best triggers onScore.
-                            if(game.gameCallbacks.canShowRate() && this.score > bestScore) {
-                                game.gameCallbacks.onScore(score);
+                            // stored high score, so a new session best triggers submitScore.
+                            if(game.gameCallbacks.isSignedIn() && this.score > bestScore) {
+                                game.gameCallbacks.submitScore(score);
                             }
 
                             com.badlogic.gdx.g.a.b.d scoreBoard = this.getResources().createActor("scoresboard");
@@ -598,20 +598,20 @@ public final class GameScreen extends BackgroundScreen {
                             scores.a(new TimedAction() {
                                 @Override
                                 protected final void step() {
-                                    // Without a rate prompt, posting the score and game over is
-                                    // handed to setAction to run later. With one, only onGameOver
-                                    // is called here, since onScore may already have run on game
-                                    // over.
-                                    if (!game.gameCallbacks.canShowRate()) {
-                                        game.gameCallbacks.setAction(new GameCallbacks.Action() {
+                                    // Signed out, submitting the score and showing the leaderboard
+                                    // are handed to signIn to run later. Signed in, only
+                                    // showLeaderboard is called here, since submitScore may already
+                                    // have run on game over.
+                                    if (!game.gameCallbacks.isSignedIn()) {
+                                        game.gameCallbacks.signIn(new GameCallbacks.Action() {
                                             @Override
                                             public final void run() {
-                                                game.gameCallbacks.onScore(score);
-                                                game.gameCallbacks.onGameOver();
+                                                game.gameCallbacks.submitScore(score);
+                                                game.gameCallbacks.showLeaderboard();
                                             }
                                         });
                                     } else {
-                                        game.gameCallbacks.onGameOver();
+                                        game.gameCallbacks.showLeaderboard();
                                     }
                                 }
                             });

@@ -145,15 +145,15 @@ public final class MenuScreen extends BackgroundScreen {
             scoresButton.a(new TimedAction() {
                 @Override
                 protected final void step() {
-                    // When canShowRate is false, onGameOver is not called now but passed to
-                    // setAction inside an Action.
-                    if (game.gameCallbacks.canShowRate()) {
-                        game.gameCallbacks.onGameOver();
+                    // Signed out, showLeaderboard is not called now but passed to signIn inside
+                    // an Action.
+                    if (game.gameCallbacks.isSignedIn()) {
+                        game.gameCallbacks.showLeaderboard();
                     } else {
-                        game.gameCallbacks.setAction(new GameCallbacks.Action() {
+                        game.gameCallbacks.signIn(new GameCallbacks.Action() {
                             @Override
                             public final void run() {
-                                game.gameCallbacks.onGameOver();
+                                game.gameCallbacks.showLeaderboard();
                             }
                         });
                     }
