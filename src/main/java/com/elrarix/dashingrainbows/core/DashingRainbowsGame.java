@@ -40,7 +40,7 @@ public class DashingRainbowsGame extends e_2 {
      */
     public ProgressListener progressListener = new ProgressListener() {
         @Override
-        public void onProgress(int progress, boolean done) {
+        public void onProgress(int mode, boolean done) {
         }
     };
 

@@ -1,7 +1,7 @@
 package com.elrarix.dashingrainbows.core;
 
 public interface ProgressListener {
-    void onProgress(int percent, boolean done);
+    void onProgress(int mode, boolean done);
 
     final class ProgressMode {
         public static final int LOADING = 1;

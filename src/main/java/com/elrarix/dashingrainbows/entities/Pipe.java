@@ -31,7 +31,7 @@ public final class Pipe extends com.badlogic.gdx.g.a.b_2 {
     public boolean passed;
     public boolean scored;
     public boolean useAltImage;
-    public final Rectangle topPoint = new Rectangle(), bottomPoint = new Rectangle();
+    public final Rectangle topRect = new Rectangle(), bottomRect = new Rectangle();
     public final Corners topBounds = new Corners(), bottomBounds = new Corners();
 
     private final n top, topAlt, bottom, bottomAlt;
@@ -52,10 +52,10 @@ public final class Pipe extends com.badlogic.gdx.g.a.b_2 {
     @Override
     public void a(float x, float y) {
         super.a(x, y);
-        topPoint.set(x, gapY + GAP, j, TOP - gapY - GAP);
-        bottomPoint.set(x, GROUND, j, gapY - GROUND);
-        topBounds.set(topPoint);
-        bottomBounds.set(bottomPoint);
+        topRect.set(x, gapY + GAP, j, TOP - gapY - GAP);
+        bottomRect.set(x, GROUND, j, gapY - GROUND);
+        topBounds.set(topRect);
+        bottomBounds.set(bottomRect);
     }
 
     @Override

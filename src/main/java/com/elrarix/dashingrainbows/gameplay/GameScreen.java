@@ -26,7 +26,7 @@ import java.util.Map;
  * Screen that runs the game itself: the start menu, the gameplay and the game over board.
  */
 public final class GameScreen extends BackgroundScreen {
-    final static String GAME_SPECS_PATH = "dashingrainbows.txt";
+    final static String ATLAS_PATH = "dashingrainbows.txt";
 
     /**
      * State variables
@@ -65,8 +65,8 @@ public final class GameScreen extends BackgroundScreen {
                  gameOverAnimation;
     private float stateTime;
 
-    public GameScreen(DashingRainbowsGame caller) {
-        super(caller);
+    public GameScreen(DashingRainbowsGame game) {
+        super(game);
 
         state = GameState.READY;
         this.prefs = GameStats.getInstance();
@@ -294,12 +294,12 @@ public final class GameScreen extends BackgroundScreen {
             boolean collides = false;
             com.badlogic.gdx.math.b circle = pony.bounds;
             if (
-                    com.badlogic.gdx.math.f.a(circle, pipe.topPoint) ||
+                    com.badlogic.gdx.math.f.a(circle, pipe.topRect) ||
                     circle.a(pipe.bottomBounds.topLeft) ||
                     circle.a(pipe.bottomBounds.topRight) ||
                     circle.a(pipe.bottomBounds.bottomLeft) ||
                     circle.a(pipe.bottomBounds.bottomRight) ||
-                    com.badlogic.gdx.math.f.a(circle, pipe.bottomPoint) ||
+                    com.badlogic.gdx.math.f.a(circle, pipe.bottomRect) ||
                     circle.a(pipe.topBounds.topLeft) ||
                     circle.a(pipe.topBounds.topRight) ||
                     circle.a(pipe.topBounds.bottomLeft) ||
@@ -721,11 +721,11 @@ public final class GameScreen extends BackgroundScreen {
 
     @Override
     public final Map<String, Class> getAssetTypes() {
-        final Map<String, Class> specs = super.getAssetTypes();
+        final Map<String, Class> assets = super.getAssetTypes();
 
-        specs.put(GAME_SPECS_PATH, m.class);
+        assets.put(ATLAS_PATH, m.class);
 
-        return specs;
+        return assets;
     }
 
     @Override

@@ -115,7 +115,7 @@ final class Play {
                     next = (Pipe) actor;
                 }
             }
-            float gapBottom = next == null ? 150 : next.bottomPoint.y + next.bottomPoint.height;
+            float gapBottom = next == null ? 150 : next.bottomRect.y + next.bottomRect.height;
             if (screen.pony.c.isEmpty() && screen.pony.bounds.y < gapBottom + 40) {
                 Gdx.input.tap(120, 200);
             }
