@@ -33,11 +33,11 @@ public final class ActorFactory {
         // On a first request the texture goes through loadTexture and assets.b() before the fetch.
         // Later requests take this branch whenever assets.c reports the name.
         if (assets.c(name)) {
-            texture = (n) assets.a(name, n.class);
+            texture = assets.a(name, n.class);
         } else {
             loadTexture(name);
             assets.b();
-            texture = (n) assets.a(name, n.class);
+            texture = assets.a(name, n.class);
         }
 
         k drawable = new k(new com.badlogic.gdx.graphics.g2d.n(texture));
@@ -70,7 +70,7 @@ public final class ActorFactory {
     }
 
     public final m getAtlas() {
-        return (m) assets.a("dashingrainbows.txt", m.class);
+        return assets.a("dashingrainbows.txt", m.class);
     }
 
     public final void loadTexture(String textureName) {

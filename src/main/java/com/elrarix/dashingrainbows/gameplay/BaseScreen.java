@@ -85,7 +85,7 @@ public abstract class BaseScreen implements m {
 
             // Shifting by 10 divides the heap figures by 1024, e.g. 3145728 becomes 3072.
             String str = String.format("FPS: %s NH: %s JH: %s",
-                    Gdx.graphics.getFramesPerSecond(), Gdx.app.getNativeHeap() >> 10, (long) Gdx.app.getJavaHeap() >> 10);
+                    Gdx.graphics.getFramesPerSecond(), Gdx.app.getNativeHeap() >> 10, Gdx.app.getJavaHeap() >> 10);
 
             // Outline around the text, then the text itself
             getFont().a(com.badlogic.gdx.graphics.b.b);
@@ -251,7 +251,7 @@ public abstract class BaseScreen implements m {
                 if (!debugShapes.g) {
                     throw new IllegalStateException("autoShapeType must be true to use this method.");
                 }
-                debugShapes.a(((q.a) null).Line);
+                debugShapes.a(q.a.Line);
                 stage.d.a(stage.q);
                 stage.q.a();
             }
