@@ -119,7 +119,6 @@ public abstract class BaseScreen implements m {
      * (and the mouse on some application types), then acts the stage's root.
      */
     protected void act(float delta) {
-        com.badlogic.gdx.g.a.h stage = this.stage;
         int pointerCount = stage.f_3.length;
         // Every pointer slot in f_3 is visited, and g, h_3 and i_3 are indexed the same way.
         for (int pointer = 0; pointer < pointerCount; pointer++) {
@@ -191,7 +190,6 @@ public abstract class BaseScreen implements m {
      * Draws the stage and, when stage debugging is enabled, its debug lines.
      */
     protected void drawStage() {
-        com.badlogic.gdx.g.a.h stage = this.stage;
         com.badlogic.gdx.graphics.a_2 camera = stage.b.a;
         // camera.a() runs before the batch is given camera.f.
         camera.a();
@@ -245,13 +243,12 @@ public abstract class BaseScreen implements m {
                 Matrix4 projection = stage.b.a.f;
                 shapes.c.a(projection);
                 shapes.b = true;
-                q debugShapes = stage.q;
                 // g is set to true when the renderer is created above, so this throws only if it
                 // was cleared elsewhere.
-                if (!debugShapes.g) {
+                if (!shapes.g) {
                     throw new IllegalStateException("autoShapeType must be true to use this method.");
                 }
-                debugShapes.a(q.a.Line);
+                shapes.a(q.a.Line);
                 stage.d.a(stage.q);
                 stage.q.a();
             }

@@ -3,7 +3,6 @@ package com.elrarix.dashingrainbows.gameplay;
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
 import com.badlogic.gdx.g.a.a.k;
-import com.badlogic.gdx.g.a.h;
 import com.badlogic.gdx.graphics.g2d.m;
 import com.badlogic.gdx.graphics.g2d.n;
 import com.badlogic.gdx.utils.ag;
@@ -77,7 +76,6 @@ public final class GameScreen extends BackgroundScreen {
      * @param score Number that will be displayed
      */
     private void setScore(int score) {
-        com.badlogic.gdx.g.a.b.f label = this.scoreLabel;
         CharSequence text = String.valueOf(score);
         if (text == null) {
             text = "";
@@ -85,22 +83,22 @@ public final class GameScreen extends BackgroundScreen {
 
         // Only touch the label text when it actually changes
         if (text instanceof ag) {
-            if (!label.r.equals(text)) {
-                label.r.b(0);
-                ag labelText = label.r;
+            if (!scoreLabel.r.equals(text)) {
+                scoreLabel.r.b(0);
+                ag labelText = scoreLabel.r;
                 ag newText = (ag) text;
                 if (newText == null) {
                     labelText.a();
                 } else {
                     labelText.a(newText.a, newText.b);
                 }
-                label.c_();
+                scoreLabel.c_();
             }
         } else {
             // Compares the first b chars of the label buffer with the new text, which avoids
             // building a string.
-            int length = label.r.b;
-            char[] chars = label.r.a;
+            int length = scoreLabel.r.b;
+            char[] chars = scoreLabel.r.a;
             boolean same;
             if (length == text.length()) {
                 same = true;
@@ -117,9 +115,9 @@ public final class GameScreen extends BackgroundScreen {
             // Clears the buffer and rewrites it only when a digit changed. An unchanged score
             // costs just the comparison.
             if (!same) {
-                label.r.b(0);
-                label.r.a(text);
-                label.c_();
+                scoreLabel.r.b(0);
+                scoreLabel.r.a(text);
+                scoreLabel.c_();
             }
         }
 
@@ -179,8 +177,6 @@ public final class GameScreen extends BackgroundScreen {
                 background
         );
 
-        h ui = this.stage;
-
         ActorFactory resources = this.getResources();
 
         com.badlogic.gdx.g.a.b.d bnw = resources.createActor("ponybnw"),
@@ -195,12 +191,12 @@ public final class GameScreen extends BackgroundScreen {
         leftDir.a(hand.h_3 - leftDir.j, hand.i_3);
         rightDir.a(hand.h_3 + hand.j, hand.i_3);
 
-        ui.a(bird);
-        ui.a(bnw);
-        ui.a(arrow);
-        ui.a(hand);
-        ui.a(leftDir);
-        ui.a(rightDir);
+        this.stage.a(bird);
+        this.stage.a(bnw);
+        this.stage.a(arrow);
+        this.stage.a(hand);
+        this.stage.a(leftDir);
+        this.stage.a(rightDir);
 
         this.stage.a(cloudsBottomLeft);
         this.stage.a(cloudsBottomRight);

@@ -71,14 +71,13 @@ public final class LoadingScreen extends BaseScreen {
         // Offsets by half of j and k, e.g. j of 48 gives x = 96.
         throbber.a(120f - (throbber.j / 2f), 200f - (throbber.k / 2f));
 
-        final com.badlogic.gdx.g.a.b.d throbber = this.throbber;
         j action = com.badlogic.gdx.g.a.a.a.a(j.class);
         action.d = -1;
         action.a(new com.badlogic.gdx.g.a.a_2() {
             @Override
             public final boolean a(float delta) {
                 // delta is ignored, so every call passes the same -11 whatever the frame time.
-                LoadingScreen.this.throbber.b(-11f);
+                throbber.b(-11f);
                 return true;
             }});
         throbber.a(action);

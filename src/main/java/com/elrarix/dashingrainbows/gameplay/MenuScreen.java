@@ -2,7 +2,6 @@ package com.elrarix.dashingrainbows.gameplay;
 
 import com.badlogic.gdx.Application;
 import com.badlogic.gdx.Gdx;
-import com.badlogic.gdx.g.a.h;
 import com.badlogic.gdx.graphics.g2d.a;
 import com.badlogic.gdx.graphics.g2d.m;
 import com.badlogic.gdx.graphics.g2d.n;
@@ -66,7 +65,7 @@ public final class MenuScreen extends BackgroundScreen {
 
         n titleFrame = titleAnimation.a(stateTime);
         // The x offset depends on the frame's q, so the title is placed relative to 120.
-        batch.a(titleAnimation.a(stateTime), 120-(titleFrame.q/2), 250);
+        batch.a(titleFrame, 120-(titleFrame.q/2), 250);
 
         batch.b();
     }
@@ -132,7 +131,6 @@ public final class MenuScreen extends BackgroundScreen {
         startButton.a(new TimedAction() {
             @Override
             protected final void step() {
-                h stage = MenuScreen.this.stage;
                 // The LoadingScreen constructor queues GameScreen's assets as soon as this step
                 // runs.
                 LoadingScreen loadingScreen = new LoadingScreen(game, new GameScreen(game));
