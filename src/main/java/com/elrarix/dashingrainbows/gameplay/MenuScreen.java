@@ -175,19 +175,12 @@ public final class MenuScreen extends BackgroundScreen {
                 }});
 
         startButton.a(24, 120);
-        rateButton.a(126, 120);
         dustCopyright.a(0, 30);
         musicCopyright.a(0, 8);
-
-        // scoresButton takes the position first given to rateButton, and rateButton is moved
-        // below.
         scoresButton.a(126, 120);
 
         // 240/2 is 120; e.g. j of 100 puts the rate button at x = 70, y = 60.
         rateButton.a((240/2) - rateButton.j / 2, 60);
-        startButton.a(24, 120);
-        dustCopyright.a(0, 30);
-        musicCopyright.a(0, 8);
 
         stage.a(topFlock);
         stage.a(clouds);
