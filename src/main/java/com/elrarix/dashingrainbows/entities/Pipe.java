@@ -9,8 +9,8 @@ import com.badlogic.gdx.math.m;
  * height between them. It comes in at the right edge and moves left until it has left the screen.
  */
 public final class Pipe extends com.badlogic.gdx.g.a.b_2 {
-    static final float SPEED = 155f;
-    static final float GROUND = 32f;
+    public static final float SPEED = 155f;
+    public static final float GROUND = 32f;
     static final float TOP = 400f;
     static final float GAP = 110f;
     static final float LOWEST_GAP = 90f;

@@ -330,7 +330,7 @@ public final class GameScreen extends BackgroundScreen {
 
         // Crashes at y 32 or at 400 - cloudsTopLeft.k, the y where the top clouds are placed.
         if (
-                pony.bounds.b(pony.bounds.a, 32f) ||
+                pony.bounds.b(pony.bounds.a, Pipe.GROUND) ||
                 pony.bounds.b(pony.bounds.a, 400 - cloudsTopLeft.k)
                 ) {
             this.crash();
@@ -585,7 +585,7 @@ public final class GameScreen extends BackgroundScreen {
                                     // Example: after 4 s of play with the pony at x 55, pipeOffset
                                     // is 4 * 155 + 55 = 675, and the pony is moved there. state is
                                     // set to READY before showMenu rebuilds the stage.
-                                    pipeOffset = distance * 155 + pony.h_3;
+                                    pipeOffset = distance * Pipe.SPEED + pony.h_3;
                                     pony.a(pipeOffset, pony.i_3);
                                     showMenu();
                                 }
