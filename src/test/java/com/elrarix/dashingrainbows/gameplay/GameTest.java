@@ -16,7 +16,7 @@ import java.util.List;
 import org.junit.Test;
 
 /**
- * The jobs from the start to the end of a round, on a phone, with the platform's services.
+ * A player's round from the start to the end, on a phone, with the platform's services.
  */
 public class GameTest {
     private static int decoded(String key) throws Exception {
