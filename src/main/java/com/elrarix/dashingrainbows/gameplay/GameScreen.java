@@ -36,7 +36,7 @@ public final class GameScreen extends BackgroundScreen {
     /**
      * Persisted model
      */
-    private GameStats prefs;
+    private GameStats stats;
 
     // Instance Variables
     Bird pony;
@@ -68,7 +68,7 @@ public final class GameScreen extends BackgroundScreen {
         super(game);
 
         state = GameState.READY;
-        this.prefs = GameStats.getInstance();
+        this.stats = GameStats.getInstance();
     }
 
     /**
@@ -157,9 +157,9 @@ public final class GameScreen extends BackgroundScreen {
 
         // Each menu showing counts as one attempt and is written at once. It is stored encoded
         // through c_2.a, like highScore.
-        prefs.attempts++;
-        prefs.preferences.putString("attempts", com.badlogic.gdx.utils.c_2.a("" + prefs.attempts));
-        prefs.preferences.flush();
+        stats.attempts++;
+        stats.preferences.putString("attempts", com.badlogic.gdx.utils.c_2.a("" + stats.attempts));
+        stats.preferences.flush();
 
         final Bird bird = new Bird(new n(
                 game.actors.getAtlas().a("ponySprites")
@@ -485,10 +485,10 @@ public final class GameScreen extends BackgroundScreen {
 
                             // The stored high score is rewritten only when beaten, using the same
                             // encoding as attempts.
-                            if (this.score > prefs.highScore) {
-                                prefs.highScore = this.score;
-                                prefs.preferences.putString("highScore", com.badlogic.gdx.utils.c_2.a("" + prefs.highScore));
-                                prefs.preferences.flush();
+                            if (this.score > stats.highScore) {
+                                stats.highScore = this.score;
+                                stats.preferences.putString("highScore", com.badlogic.gdx.utils.c_2.a("" + stats.highScore));
+                                stats.preferences.flush();
                             }
 
                             // Compares with the best of earlier rounds in this session, not the
@@ -539,7 +539,7 @@ public final class GameScreen extends BackgroundScreen {
                                     )
                             ),
                                                 bestScoreLabel = new com.badlogic.gdx.g.a.b.f(
-                                    prefs.highScore + "",
+                                    stats.highScore + "",
                                     new com.badlogic.gdx.g.a.b.f.a(game.getFont(), com.badlogic.gdx.graphics.b.c)
                             );
 
@@ -630,7 +630,7 @@ public final class GameScreen extends BackgroundScreen {
 
                             // rateButton and moreGames share a position, so exactly one is added,
                             // depending on whether the app was rated.
-                            if (prefs.rated) {
+                            if (stats.rated) {
                                 this.stage.a(moreGames);
                             } else {
                                 this.stage.a(rateButton);
