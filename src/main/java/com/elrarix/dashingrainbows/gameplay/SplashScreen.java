@@ -42,21 +42,21 @@ public final class SplashScreen extends BackgroundScreen {
 
     @Override
     protected final com.badlogic.gdx.g.a.a_2 createIntroAction() {
-        com.badlogic.gdx.g.a.a.d fadeIn = com.badlogic.gdx.g.a.a.a.a(
+        com.badlogic.gdx.g.a.a.d delay = com.badlogic.gdx.g.a.a.a.a(
                 com.badlogic.gdx.g.a.a.d.class);
-        fadeIn.d = 0.25f;
+        delay.d = 0.25f;
 
-        com.badlogic.gdx.g.a.a.c delay = com.badlogic.gdx.g.a.a.a.a(
+        com.badlogic.gdx.g.a.a.c fadeOut = com.badlogic.gdx.g.a.a.a.a(
                 com.badlogic.gdx.g.a.a.c.class);
-        delay.d = 0;
-        delay.f = 0.5f;
-        delay.g = null;
+        fadeOut.d = 0;
+        fadeOut.f = 0.5f;
+        fadeOut.g = null;
 
         m sequence = com.badlogic.gdx.g.a.a.a.a(
                 m.class);
-        sequence.a(fadeIn);
         sequence.a(delay);
-        // The screen change runs only after fadeIn and delay, and the new LoadingScreen queues
+        sequence.a(fadeOut);
+        // The screen change runs only after delay and fadeOut, and the new LoadingScreen queues
         // MenuScreen's assets.
         sequence.a(new com.badlogic.gdx.g.a.a_2() {
 
